@@ -1,0 +1,8 @@
+// Stand-in for FensazaLib's AppMain.
+package kr.co.FensazaLib.Common;
+
+import kr.co.FensazaLib.Company.Company;
+
+public class AppMain {
+	public static Company CompanyInfo;
+}

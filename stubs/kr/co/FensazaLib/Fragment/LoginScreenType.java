@@ -1,0 +1,6 @@
+// Stand-in for FensazaLib's LoginScreenType.
+package kr.co.FensazaLib.Fragment;
+
+public enum LoginScreenType {
+	HTML_LAYOUT
+}
