@@ -22,7 +22,7 @@ public abstract class Company {
 
 	public abstract UrlAction getUrlAction();
 
-	public Class<?> getNextActivity(int loginType) {
+	public Class<?> getNextActivity(int nUrlId) {
 		return WebActivity.class;
 	}
 

@@ -26,9 +26,9 @@ public class MainCompany extends Company {
 	}
 
 	@Override
-	public Class<?> getNextActivity(int loginType) {
+	public Class<?> getNextActivity(int nUrlId) {
 		//100, 151: 로그인 화면, 150: 더보기 화면
-		switch (loginType) {
+		switch (nUrlId) {
 			case 100:
 			case 151:
 				return CoupangprimeLoginActivity.class;
@@ -36,7 +36,7 @@ public class MainCompany extends Company {
 				return CoupangprimeMoreAcitivity.class;
 		}
 
-		return super.getNextActivity(loginType);
+		return super.getNextActivity(nUrlId);
 	}
 
 	@Override
