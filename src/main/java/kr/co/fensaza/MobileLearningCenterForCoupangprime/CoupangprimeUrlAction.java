@@ -40,7 +40,7 @@ public class CoupangprimeUrlAction extends UrlAction {
 	@Override
 	public boolean CheckUrl(String url) {
 		String lowerUrl = url.toLowerCase();
-		Boolean ret = false;
+		boolean ret = false;
 
 		if (lowerUrl.startsWith("more://")) {
 			ret = true;
